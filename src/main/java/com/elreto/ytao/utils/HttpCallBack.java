@@ -50,8 +50,8 @@ public class HttpCallBack extends RequestCallBack<String>{
 
     /**
      * Parses the body into cls through HttpUtil.getObject and posts it with what = msgType. A null
-     * parse result sends nothing, so the handler gets neither a success nor a FAILURE message for
-     * that request.
+     * parse result posts what = HttpUtil.FAILURE instead, so the handler still learns that the
+     * request ended.
      */
     @Override
     public void onSuccess(ResponseInfo<String> responseInfo) {
@@ -64,12 +64,15 @@ public class HttpCallBack extends RequestCallBack<String>{
             Message msg = Message.obtain();
             msg.what = msgType;
             msg.obj = object;
-            // Only a non-null object is posted, so handlers for msgType always receive an instance
-            // of cls in msg.obj.
+            // Only a non-null object is posted under msgType, so handlers for msgType always receive
+            // an instance of cls in msg.obj.
             if (object != null) {
                 handler.sendMessage(msg);
             } else {
                 LogUtils.i("HttpUtil:解析对象为空,");
+                msg.what = HttpUtil.FAILURE;
+                msg.obj = "HttpUtil:解析对象为空";
+                handler.sendMessage(msg);
             }
         }
     }

@@ -1,7 +1,6 @@
 package com.elreto.ytao.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -110,11 +108,10 @@ public class HttpUtilTest {
     }
 
     @Test
-    public void bodyThatDoesNotParseSendsNothing() throws Exception {
-        httpUtil.getData(base + "/text", handler, null, Goods.class, MSG_GOODS);
-        MainLooper.idleUntil(() -> ShadowLog.getLogs().stream()
-                .anyMatch(log -> log.msg.startsWith("HttpUtil:解析对象为空")));
+    public void bodyThatDoesNotParseSendsFailure() throws Exception {
+        getData(base + "/text");
 
-        assertNull(what);
+        assertEquals(HttpUtil.FAILURE, (int) what);
+        assertEquals("HttpUtil:解析对象为空", obj);
     }
 }
