@@ -1,4 +1,4 @@
-package com.syrito.floatlabelededittext;
+package com.wrapp.floatlabelededittext;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -63,7 +63,7 @@ public final class R {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							s, Integer.valueOf(s.hashCode()), "com/syrito/floatlabelededittext/R"));
+							s, Integer.valueOf(s.hashCode()), "com/wrapp/floatlabelededittext/R"));
 			}
 			return o;
 		} catch (Throwable undeclared) {
@@ -81,7 +81,7 @@ public final class R {
 		} else {
 		}
 		if($change != null) {
-			$change._access$dispatch("init$body.(Lcom/syrito/floatlabelededittext/R;)V", this);
+			$change._access$dispatch("init$body.(Lcom/wrapp/floatlabelededittext/R;)V", this);
 			return;
 		}
 		
@@ -97,7 +97,7 @@ public final class R {
 					this.initDefault();
 					break;
 				default:
-					throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[] {ser, Integer.valueOf(ser.hashCode()), "com/syrito/floatlabelededittext/R"}));
+					throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[] {ser, Integer.valueOf(ser.hashCode()), "com/wrapp/floatlabelededittext/R"}));
 			}
 		} catch (Throwable undeclared) {
 			throw rethrow$(undeclared);
@@ -176,7 +176,7 @@ public final class R {
 						break;
 					default:
 						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-								s, Integer.valueOf(s.hashCode()), "com/syrito/floatlabelededittext/R$attr"));
+								s, Integer.valueOf(s.hashCode()), "com/wrapp/floatlabelededittext/R$attr"));
 				}
 				return o;
 			} catch (Throwable undeclared) {
@@ -194,7 +194,7 @@ public final class R {
 			} else {
 			}
 			if($change != null) {
-				$change._access$dispatch("init$body.(Lcom/syrito/floatlabelededittext/R$attr;)V", this);
+				$change._access$dispatch("init$body.(Lcom/wrapp/floatlabelededittext/R$attr;)V", this);
 				return;
 			}
 			
@@ -210,7 +210,7 @@ public final class R {
 						this.initDefault();
 						break;
 					default:
-						throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[] {ser, Integer.valueOf(ser.hashCode()), "com/syrito/floatlabelededittext/R$attr"}));
+						throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[] {ser, Integer.valueOf(ser.hashCode()), "com/wrapp/floatlabelededittext/R$attr"}));
 				}
 			} catch (Throwable undeclared) {
 				throw rethrow$(undeclared);
@@ -334,7 +334,7 @@ public final class R {
 						break;
 					default:
 						throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-								s, Integer.valueOf(s.hashCode()), "com/syrito/floatlabelededittext/R$styleable"));
+								s, Integer.valueOf(s.hashCode()), "com/wrapp/floatlabelededittext/R$styleable"));
 				}
 				return o;
 			} catch (Throwable undeclared) {
@@ -352,7 +352,7 @@ public final class R {
 			} else {
 			}
 			if($change != null) {
-				$change._access$dispatch("init$body.(Lcom/syrito/floatlabelededittext/R$styleable;)V", this);
+				$change._access$dispatch("init$body.(Lcom/wrapp/floatlabelededittext/R$styleable;)V", this);
 				return;
 			}
 			
@@ -368,7 +368,7 @@ public final class R {
 						this.initDefault();
 						break;
 					default:
-						throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[] {ser, Integer.valueOf(ser.hashCode()), "com/syrito/floatlabelededittext/R$styleable"}));
+						throw new com.android.tools.fd.runtime.InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", new Object[] {ser, Integer.valueOf(ser.hashCode()), "com/wrapp/floatlabelededittext/R$styleable"}));
 				}
 			} catch (Throwable undeclared) {
 				throw rethrow$(undeclared);
