@@ -39,14 +39,14 @@ public class MainActivity$$ViewBinder$5 extends DebouncingOnClickListener {
       // Slot 0 holds the array itself, so the init$args code receives a single Object it can write
       // back into. Slots 1 and 2 are read again below, so any replaced arguments reach init$body,
       // but the fields set above keep the constructor's values.
-      final Object[] arrayOfObject1 = new Object[3];
-      arrayOfObject1[0] = arrayOfObject1;
-      arrayOfObject1[1] = binder;
-      arrayOfObject1[2] = target;
-      Object[] arrayOfObject2 = ((Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/ytao/activity/MainActivity$$ViewBinder;Lcom/elreto/ytao/activity/MainActivity;)Ljava/lang/Object;", arrayOfObject1));
-      binder = (MainActivity$$ViewBinder)arrayOfObject1[1];
-      target = (MainActivity)arrayOfObject1[2];
-      initFromReload(arrayOfObject2);
+      final Object[] args = new Object[3];
+      args[0] = args;
+      args[1] = binder;
+      args[2] = target;
+      Object[] result = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/elreto/ytao/activity/MainActivity$$ViewBinder;Lcom/elreto/ytao/activity/MainActivity;)Ljava/lang/Object;", args);
+      binder = (MainActivity$$ViewBinder)args[1];
+      target = (MainActivity)args[2];
+      initFromReload(result);
     }
     if (incrementalChange != null) {
       incrementalChange._access$dispatch("init$body.(Lcom/elreto/ytao/activity/MainActivity$$ViewBinder$5;Lcom/elreto/ytao/activity/MainActivity$$ViewBinder;Lcom/elreto/ytao/activity/MainActivity;)V", new Object[] { this, binder, target });

@@ -30,9 +30,9 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
     if(localIncrementalChange != null) {
       // Slot 0 holds the array itself so the dispatched init$args code can write into it. The
       // returned array picks the constructor to run in initFromReload.
-      Object[] tmp7_4 = new Object[1];
-      tmp7_4[0] = tmp7_4;
-      initFromReload((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", tmp7_4));
+      Object[] args = new Object[1];
+      args[0] = args;
+      initFromReload((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
     }
     if(localIncrementalChange != null) {
       localIncrementalChange._access$dispatch("init$body.(Lcom/elreto/ytao/activity/MainActivity$$ViewBinder;)V", new Object[] {this});

@@ -32,13 +32,13 @@ public class SplashActivity$1 implements Runnable {
     if(incrementalChange != null) {
       // Slot 0 holds the array itself so init$args can write back into it. Slot 1 is reread so a
       // replaced activity reaches init$body.
-      final Object[] arrayOfObject1 = new Object[2];
-      arrayOfObject1[0] = arrayOfObject1;
-      arrayOfObject1[1] = paramSplashActivity;
-      Object[] arrayOfObject2 = (Object[])incrementalChange._access$dispatch(
-          "init$args.([Ljava/lang/Object;Lcom/elreto/ytao/activity/SplashActivity;)Ljava/lang/Object;", arrayOfObject1);
-      paramSplashActivity = (SplashActivity)arrayOfObject1[1];
-      initFromReload(arrayOfObject2);
+      final Object[] args = new Object[2];
+      args[0] = args;
+      args[1] = paramSplashActivity;
+      Object[] result = (Object[])incrementalChange._access$dispatch(
+          "init$args.([Ljava/lang/Object;Lcom/elreto/ytao/activity/SplashActivity;)Ljava/lang/Object;", args);
+      paramSplashActivity = (SplashActivity)args[1];
+      initFromReload(result);
     }
     if(incrementalChange != null) {
       incrementalChange._access$dispatch("init$body.(Lcom/elreto/ytao/activity/SplashActivity$1;Lcom/elreto/ytao/activity/SplashActivity;)V",
