@@ -70,17 +70,17 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
     } else {
       // findRequiredView throws when the id is missing from the source, so the layout must contain
       // all five ids. The description string names the bound method in that error.
-      View localView = (View)paramFinder.findRequiredView(paramObject, R.id.home_radioBtn_rename0, "method 'onClick'");
+      View localView = paramFinder.findRequiredView(paramObject, R.id.home_radioBtn_rename0, "method 'onClick'");
       // Each listener keeps this binder and the target. localView is reused, so only the listener
       // set on it needs the view.
       localView.setOnClickListener(new MainActivity$$ViewBinder$1(this, paramT));
-      localView = (View)paramFinder.findRequiredView(paramObject, R.id.home_radioBtn_rename1, "method 'onClick'");
+      localView = paramFinder.findRequiredView(paramObject, R.id.home_radioBtn_rename1, "method 'onClick'");
       localView.setOnClickListener(new MainActivity$$ViewBinder$2(this, paramT));
-      localView = (View)paramFinder.findRequiredView(paramObject, R.id.home_radioBtn_rename2, "method 'onClick'");
+      localView = paramFinder.findRequiredView(paramObject, R.id.home_radioBtn_rename2, "method 'onClick'");
       localView.setOnClickListener(new MainActivity$$ViewBinder$3(this, paramT));
-      localView = (View)paramFinder.findRequiredView(paramObject, R.id.home_radioBtn_rename3, "method 'onClick'");
+      localView = paramFinder.findRequiredView(paramObject, R.id.home_radioBtn_rename3, "method 'onClick'");
       localView.setOnClickListener(new MainActivity$$ViewBinder$4(this, paramT));
-      localView = (View)paramFinder.findRequiredView(paramObject, R.id.home_radioBtn_rename4, "method 'onClick'");
+      localView = paramFinder.findRequiredView(paramObject, R.id.home_radioBtn_rename4, "method 'onClick'");
       localView.setOnClickListener(new MainActivity$$ViewBinder$5(this, paramT));
     }
   }

@@ -33,12 +33,12 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
-        flipper = (ViewFlipper) findViewById(R.id.home_flipper);
-        radioGroup = (RadioGroup) findViewById(R.id.home_radioGroup);
+        flipper = findViewById(R.id.home_flipper);
+        radioGroup = findViewById(R.id.home_radioGroup);
 
         // 广告轮播
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
-        ConvenientBanner<String> banner = (ConvenientBanner<String>) findViewById(R.id.home_banner);
+        ConvenientBanner<String> banner = findViewById(R.id.home_banner);
         banner.setPages(new CBViewHolderCreator<String>() {
             @Override
             public CBPageAdapter.Holder<String> createHolder() {
