@@ -62,8 +62,7 @@ public class DataUtil {
                 return (SharedPreferences) incrementalChange._access$dispatch("getSP.(Landroid/content/Context;)Landroid/content/SharedPreferences;", new Object[]{context});
             }
 
-            SharedPreferences sp = context.getSharedPreferences("swustConfig", Context.MODE_PRIVATE);
-            return sp;
+            return context.getSharedPreferences("swustConfig", Context.MODE_PRIVATE);
         }
 
         /**

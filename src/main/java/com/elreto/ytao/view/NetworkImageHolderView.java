@@ -2,7 +2,6 @@ package com.elreto.ytao.view;
 
 import android.content.Context;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -23,11 +22,6 @@ public class NetworkImageHolderView implements CBPageAdapter.Holder<String>{
         //你可以通过layout文件来创建，也可以像我一样用代码创建，不一定是Image，任何控件都可以进行翻页
 
         imageView = new ImageView(context);
-
-        WindowManager wm = (WindowManager) context
-                .getSystemService(Context.WINDOW_SERVICE);
-        wm.getDefaultDisplay();
-
 
         // FIT_XY stretches each image to fill the page, ignoring aspect ratio.
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
