@@ -29,8 +29,8 @@ public class HttpUtil {
     public static final int SUCCESS = 3;
     /**
      * HttpCallBack sends FAILURE for every failed request, whatever msgType was given to getData.
-     * A caller's msgType must therefore differ from 4 for its handler to tell success from
-     * failure.
+     * A caller's msgType must therefore differ from FAILURE for its handler to tell success
+     * from failure.
      */
     public static final int FAILURE = 4;
     public static final int COMMITSUCCESS = 5;
